@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft Forge 1.12.2 API, not the real one.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material("iron");
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

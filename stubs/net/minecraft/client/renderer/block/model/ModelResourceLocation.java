@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge 1.12.2 API, not the real one.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) {
+		super(location + "#" + variant);
+	}
+}

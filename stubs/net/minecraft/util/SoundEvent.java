@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft Forge 1.12.2 API, not the real one.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}
