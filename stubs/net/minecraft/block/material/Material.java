@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft Forge 1.12.2 API, not the real one.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.block.material;
 
 public class Material {

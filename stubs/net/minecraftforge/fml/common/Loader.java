@@ -1,4 +1,4 @@
-// Stand-in for FML's loader (Minecraft Forge 1.12.2), not the real host: it loads the one mod among its own classes for a side and lists what the mod registered.
+// Stand-in for FML (Minecraft Forge 1.12.2), not the real host: loads the mod among its own classes for a side and lists what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
