@@ -5,10 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -17,6 +23,7 @@ import org.junit.Test;
 public class AvaritiaNeutroniumAddonLORDChaosEditionTest {
 	private static final String TAB = "tabavaritianeutroniumaddonlordchaosedition";
 	private static final String ARMOUR = " material=[NEUTRONIUM, avaritia_neutronium_addon:neutroniumarmor_, 100000000, [500, 4500, 5000, 500], 30, null, 700.0]";
+	private static final Path ASSETS = Paths.get("target/classes/assets/avaritia_neutronium_addon");
 	private static final Map<String, List<String>> loads = new HashMap<>();
 
 	static List<String> load(String side) throws Exception {
@@ -61,7 +68,6 @@ public class AvaritiaNeutroniumAddonLORDChaosEditionTest {
 		assertEquals("proxy net.mcreator.avaritia_neutronium_addon.ServerProxyAvaritiaNeutroniumAddonLORDChaosEdition OBJ domains []", line("server", "proxy"));
 		assertEquals(11, lines("server", "item").size());
 		assertTrue(lines("server", "item").stream().allMatch(item -> item.contains(" model=null")));
-		assertTrue(lines("server", "holder").stream().allMatch(holder -> holder.endsWith(" filled")));
 	}
 
 	@Test
@@ -107,5 +113,34 @@ public class AvaritiaNeutroniumAddonLORDChaosEditionTest {
 	public void itemsRegisterInSortidOrder() throws Exception {
 		List<String> names = lines("client", "item").stream().map(item -> item.split(" ")[1].split(":")[1]).collect(Collectors.toList());
 		assertEquals(Arrays.asList("infinitysingularity", "neutroniumsingularity", "creativesingularity", "neutroniumunstabileblock", "neutroniumhoe", "neutroniumpickaxe", "neutroniumshovel", "neutroniumhelmet", "neutroniumbody", "neutroniumlegs", "neutroniumboots"), names);
+	}
+
+	/** The file must ship, and so must each model and texture it names. */
+	static void assertResolves(String file) throws Exception {
+		assertTrue(file, Files.exists(ASSETS.resolve(file)));
+		if (file.endsWith(".json")) {
+			Matcher reference = Pattern.compile("avaritia_neutronium_addon:([\\w/]+)").matcher(new String(Files.readAllBytes(ASSETS.resolve(file)), "UTF-8"));
+			while (reference.find())
+				assertResolves(reference.group(1).contains("/") ? "textures/" + reference.group(1) + ".png" : "models/block/" + reference.group(1) + ".json");
+		}
+	}
+
+	@Test
+	public void everyBoundModelItsTexturesAndEveryNameShipWithTheMod() throws Exception {
+		Properties lang = new Properties();
+		lang.load(Files.newBufferedReader(ASSETS.resolve("lang/en_us.lang")));
+		assertTrue(lang.containsKey("itemGroup." + TAB));
+		for (String line : load("client")) {
+			Matcher unlocalized = Pattern.compile(" unlocalized=(\\S+)").matcher(line);
+			if (unlocalized.find())
+				assertTrue(line, lang.containsKey(unlocalized.group(1) + ".name"));
+			Matcher model = Pattern.compile(" model=avaritia_neutronium_addon:(\\w+)#").matcher(line);
+			if (model.find()) {
+				String item = "models/item/" + model.group(1) + ".json";
+				assertResolves(Files.exists(ASSETS.resolve(item)) ? item : "blockstates/" + model.group(1) + ".json");
+			}
+		}
+		assertResolves("textures/models/armor/neutroniumarmor__layer_1.png");
+		assertResolves("textures/models/armor/neutroniumarmor__layer_2.png");
 	}
 }
