@@ -104,7 +104,7 @@ public class AvaritiaNeutroniumAddonLORDChaosEditionTest {
 		assertTrue(item("neutroniumhoe").endsWith(" material=[NEUTRONIUMHOE, 100, 0, 5000.0, 0.2, 30]"));
 		assertTrue(item("neutroniumpickaxe").contains(" toolClasses=[pickaxe] "));
 		assertTrue(item("neutroniumpickaxe").endsWith(" material=[NEUTRONIUMPICKAXE, 100, 0, 5000.0, 4996.0, 30] attackSpeed=-2.8"));
-		assertTrue(item("neutroniumshovel").contains(" toolClasses=[spade] "));
+		assertTrue(item("neutroniumshovel").contains(" toolClasses=[shovel] "));
 		assertTrue(item("neutroniumshovel").endsWith(" material=[NEUTRONIUMSHOVEL, 100, 0, 5000.0, 4996.0, 30] attackSpeed=-2.8"));
 	}
 

@@ -37,10 +37,10 @@ public class ItemNeutroniumShovel extends ElementsAvaritiaNeutroniumAddonLORDCha
 			}
 
 			// A new one-key set is built on every call. The 100 is dropped by keySet, so only
-			// "spade" counts.
+			// "shovel" counts.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 100);
+				ret.put("shovel", 100);
 				return ret.keySet();
 			}
 		}.func_77655_b("neutroniumshovel").setRegistryName("neutroniumshovel").func_77637_a(TabAvaritianeutroniumaddonLORDChaosEdition.tab));
