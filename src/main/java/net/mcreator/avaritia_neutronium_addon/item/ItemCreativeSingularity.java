@@ -19,7 +19,7 @@ public class ItemCreativeSingularity extends ElementsAvaritiaNeutroniumAddonLORD
 	 * or this stays null and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("avaritia_neutronium_addon:creativesingularity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCreativeSingularity(ElementsAvaritiaNeutroniumAddonLORDChaosEdition instance) {
 		super(instance, 4);
@@ -35,7 +35,7 @@ public class ItemCreativeSingularity extends ElementsAvaritiaNeutroniumAddonLORD
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_neutronium_addon:creativesingularity", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_neutronium_addon:creativesingularity", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class ItemInfinitySingularity extends ElementsAvaritiaNeutroniumAddonLORD
 	 * or this stays null and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("avaritia_neutronium_addon:infinitysingularity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinitySingularity(ElementsAvaritiaNeutroniumAddonLORDChaosEdition instance) {
 		super(instance, 1);
@@ -35,7 +35,7 @@ public class ItemInfinitySingularity extends ElementsAvaritiaNeutroniumAddonLORD
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_neutronium_addon:infinitysingularity", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_neutronium_addon:infinitysingularity", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

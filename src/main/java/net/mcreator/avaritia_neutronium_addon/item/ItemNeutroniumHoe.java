@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAvaritiaNeutroniumAddonLORDChaosEdition.ModElement.Tag
 public class ItemNeutroniumHoe extends ElementsAvaritiaNeutroniumAddonLORDChaosEdition.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_neutronium_addon:neutroniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeutroniumHoe(ElementsAvaritiaNeutroniumAddonLORDChaosEdition instance) {
 		super(instance, 13);
@@ -45,6 +45,6 @@ public class ItemNeutroniumHoe extends ElementsAvaritiaNeutroniumAddonLORDChaosE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_neutronium_addon:neutroniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_neutronium_addon:neutroniumhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAvaritiaNeutroniumAddonLORDChaosEdition.ModElement.Tag
 public class ItemNeutroniumPickaxe extends ElementsAvaritiaNeutroniumAddonLORDChaosEdition.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_neutronium_addon:neutroniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeutroniumPickaxe(ElementsAvaritiaNeutroniumAddonLORDChaosEdition instance) {
 		super(instance, 14);
@@ -50,6 +50,6 @@ public class ItemNeutroniumPickaxe extends ElementsAvaritiaNeutroniumAddonLORDCh
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_neutronium_addon:neutroniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_neutronium_addon:neutroniumpickaxe", "inventory"));
 	}
 }

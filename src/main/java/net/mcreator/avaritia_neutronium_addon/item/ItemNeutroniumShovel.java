@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAvaritiaNeutroniumAddonLORDChaosEdition.ModElement.Tag
 public class ItemNeutroniumShovel extends ElementsAvaritiaNeutroniumAddonLORDChaosEdition.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_neutronium_addon:neutroniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeutroniumShovel(ElementsAvaritiaNeutroniumAddonLORDChaosEdition instance) {
 		super(instance, 15);
@@ -49,6 +49,6 @@ public class ItemNeutroniumShovel extends ElementsAvaritiaNeutroniumAddonLORDCha
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_neutronium_addon:neutroniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_neutronium_addon:neutroniumshovel", "inventory"));
 	}
 }

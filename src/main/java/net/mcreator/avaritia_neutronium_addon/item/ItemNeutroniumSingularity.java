@@ -19,7 +19,7 @@ public class ItemNeutroniumSingularity extends ElementsAvaritiaNeutroniumAddonLO
 	 * or this stays null and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("avaritia_neutronium_addon:neutroniumsingularity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeutroniumSingularity(ElementsAvaritiaNeutroniumAddonLORDChaosEdition instance) {
 		super(instance, 2);
@@ -35,7 +35,7 @@ public class ItemNeutroniumSingularity extends ElementsAvaritiaNeutroniumAddonLO
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_neutronium_addon:neutroniumsingularity", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_neutronium_addon:neutroniumsingularity", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
