@@ -24,7 +24,7 @@ public class TabAvaritianeutroniumaddonLORDChaosEdition extends ElementsAvaritia
 			public ItemStack func_78016_d() {
 				// Reads the holder only when the icon is asked for, which is after registration
 				// has filled it.
-				return new ItemStack(ItemNeutroniumSingularity.item, (int) (1));
+				return new ItemStack(ItemNeutroniumSingularity.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -37,7 +37,7 @@ public class ItemNeutronium extends ElementsAvaritiaNeutroniumAddonLORDChaosEdit
 		// base. For the chest that is 16 × 100000000 = 1600000000, which is under the int maximum,
 		// so the factor can rise only to about 134217727 before it overflows. Textures resolve as
 		// neutroniumarmor__layer_1 and neutroniumarmor__layer_2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEUTRONIUM", "avaritia_neutronium_addon:neutroniumarmor_", 100000000, new int[]{500, 4500, 5000, 500}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 700F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEUTRONIUM", "avaritia_neutronium_addon:neutroniumarmor_", 100000000, new int[]{500, 4500, 5000, 500}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 700F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("neutroniumhelmet").setRegistryName("neutroniumhelmet").func_77637_a(TabAvaritianeutroniumaddonLORDChaosEdition.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("neutroniumbody").setRegistryName("neutroniumbody").func_77637_a(TabAvaritianeutroniumaddonLORDChaosEdition.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("neutroniumlegs").setRegistryName("neutroniumlegs").func_77637_a(TabAvaritianeutroniumaddonLORDChaosEdition.tab));
